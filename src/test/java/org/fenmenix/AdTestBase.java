@@ -62,7 +62,7 @@ public abstract class AdTestBase {
 
     protected ResultActions call(MockHttpServletRequestBuilder request) throws Exception {
         String basic = Base64.getEncoder().encodeToString((username + ":" + password).getBytes(StandardCharsets.UTF_8));
-        return mockMvc.perform(request.header(HttpHeaders.AUTHORIZATION, "Basic " + basic));
+        return mockMvc.perform(request.header(HttpHeaders.AUTHORIZATION, "Basic " + basic).header(HttpHeaders.USER_AGENT, "test"));
     }
 
     protected ResultActions call(String url) throws Exception {

@@ -24,6 +24,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.multipart.MultipartFile;
 import org.springframework.web.multipart.MultipartHttpServletRequest;
 import org.springframework.web.servlet.ModelAndView;
+import org.springframework.web.util.WebUtils;
 
 /**
  * @Description: Controller基类, holding the entity's service, with the shared Excel export and import
@@ -56,7 +57,7 @@ public class KingController<T, S extends IService<T>> {
      * through the service
      */
     protected Result<?> importExcel(HttpServletRequest request, HttpServletResponse response, Class<T> clazz) {
-        MultipartHttpServletRequest multipartRequest = (MultipartHttpServletRequest) request;
+        MultipartHttpServletRequest multipartRequest = WebUtils.getNativeRequest(request, MultipartHttpServletRequest.class);
         int saved = 0;
         for (MultipartFile file : multipartRequest.getFileMap().values()) {
             ImportParams params = new ImportParams();
