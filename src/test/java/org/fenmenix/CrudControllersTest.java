@@ -1,6 +1,7 @@
 package org.fenmenix;
 
 import static org.hamcrest.Matchers.hasSize;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
@@ -10,9 +11,12 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.http.MediaType;
 
 /**
@@ -54,6 +58,13 @@ class CrudControllersTest extends AdTestBase {
         List<Integer> rest = read(url + "/list", "$.result.records[*]." + key);
         call(delete(url + "/deleteBatch?ids=" + rest.get(0) + "," + rest.get(1))).andExpect(jsonPath("$.success").value(true));
         call(url + "/list").andExpect(jsonPath("$.result.total").value(0));
+    }
+
+    @Test
+    @ExtendWith(OutputCaptureExtension.class)
+    void callsAreLogged(CapturedOutput output) throws Exception {
+        call("/ad/depart/list");
+        assertTrue(output.getOut().contains("海事机构-分页列表查询"));
     }
 
     @Test
