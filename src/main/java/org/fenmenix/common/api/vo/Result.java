@@ -16,10 +16,6 @@ public class Result<T> implements Serializable {
     private Integer code = 200;
     private T result;
 
-    public static Result<Object> ok() {
-        return new Result<>();
-    }
-
     public static Result<Object> ok(String message) {
         Result<Object> r = new Result<>();
         r.setMessage(message);

@@ -19,8 +19,8 @@ public class QueryGenerator {
         QueryWrapper<T> queryWrapper = new QueryWrapper<T>();
         TableInfo tableInfo = TableInfoHelper.getTableInfo(searchObj.getClass());
         if (tableInfo.havePK()) {
-            queryWrapper.eq(ReflectUtil.getFieldValue(searchObj, tableInfo.getKeyProperty()) != null,
-                    tableInfo.getKeyColumn(), ReflectUtil.getFieldValue(searchObj, tableInfo.getKeyProperty()));
+            Object key = ReflectUtil.getFieldValue(searchObj, tableInfo.getKeyProperty());
+            queryWrapper.eq(key != null, tableInfo.getKeyColumn(), key);
         }
         for (TableFieldInfo fieldInfo : tableInfo.getFieldList()) {
             Object value = ReflectUtil.getFieldValue(searchObj, fieldInfo.getField());
