@@ -25,7 +25,7 @@ public interface AdChargingRecordMapper extends BaseMapper<AdChargingRecord> {
      * @param comNo 企业编号
      * @param month 月份
      */
-    List<ComChargingMonth> listMonth(@Param("comNos") List<Object> adCompany, @Param("comNo") String comNo, @Param("month") String month);
+    List<ComChargingMonth> listMonth(@Param("comNos") List<Object> comNos, @Param("comNo") String comNo, @Param("month") String month);
 
     /**
      * Takes the same comNos list as listMonth, plus type and status.
@@ -35,7 +35,7 @@ public interface AdChargingRecordMapper extends BaseMapper<AdChargingRecord> {
      * @param type 类型
      * @param status 状态
      */
-    List<ComChargingDevice> listDevice(@Param("comNos") List<Object> adCompany, @Param("type") String type, @Param("status") String status);
+    List<ComChargingDevice> listDevice(@Param("comNos") List<Object> comNos, @Param("type") String type, @Param("status") String status);
 
     /**
      * Takes no parameters, so any filtering lives in the mapped statement; no matching rows gives
