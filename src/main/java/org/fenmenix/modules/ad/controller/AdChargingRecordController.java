@@ -142,16 +142,16 @@ public class AdChargingRecordController extends KingController<AdChargingRecord,
 
 		// 查询作业单位名称
 		if (StrUtil.isNotBlank(req.getParameter("comName"))) {
-			List<Object> companyNames = webCompanyService.listObjs(
+			List<Object> comNos = webCompanyService.listObjs(
 					Wrappers.<WebCompany>lambdaQuery()
 							.select(WebCompany::getComNo)
 							.eq(WebCompany::getComName, req.getParameter("comName")));
-			if (companyNames == null || companyNames.size() == 0) {
+			if (comNos == null || comNos.size() == 0) {
 				return Result.ok(new Page<>());
 			}
-			log.info("作业单位查询到的companyNames：{}", companyNames);
+			log.info("作业单位查询到的comNos：{}", comNos);
 
-			queryWrapper.in("com_no", companyNames);
+			queryWrapper.in("com_no", comNos);
 		}
 
 		IPage<AdChargingRecord> pageList = adChargingRecordService.page(page, queryWrapper);
@@ -250,16 +250,16 @@ public class AdChargingRecordController extends KingController<AdChargingRecord,
 
 		// 查询作业单位名称
 		if (StrUtil.isNotBlank(request.getParameter("comName"))) {
-			List<Object> companyNames = webCompanyService.listObjs(
+			List<Object> comNos = webCompanyService.listObjs(
 					Wrappers.<WebCompany>lambdaQuery()
 							.select(WebCompany::getComNo)
 							.eq(WebCompany::getComName, request.getParameter("comName")));
-			if (companyNames == null || companyNames.size() == 0) {
+			if (comNos == null || comNos.size() == 0) {
 				flag = false;
 			}
-			log.info("作业单位查询到的companyNames：{}", companyNames);
+			log.info("作业单位查询到的comNos：{}", comNos);
 
-			queryWrapper.in("com_no", companyNames);
+			queryWrapper.in("com_no", comNos);
 		}
 
 		List<AdChargingRecord> exportList = new ArrayList<>();
