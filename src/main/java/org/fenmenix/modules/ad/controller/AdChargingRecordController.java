@@ -329,9 +329,9 @@ public class AdChargingRecordController extends KingController<AdChargingRecord,
 		}
 
 		// Totals start at zero, so an empty list reports 0 for each of them.
-		BigDecimal totalShipNum = new BigDecimal(0);
-		BigDecimal totalConsumption = new BigDecimal(0);
-		BigDecimal totalChargeLength = new BigDecimal(0);
+		BigDecimal totalShipNum = BigDecimal.ZERO;
+		BigDecimal totalConsumption = BigDecimal.ZERO;
+		BigDecimal totalChargeLength = BigDecimal.ZERO;
 		// Worked values for the conversion below: 135 minutes becomes 2.25, and 100 minutes
 		// becomes 1.67 (rounded half-up).
 		for (ComChargingMonth comChargingMonth : list) {
@@ -473,8 +473,8 @@ public class AdChargingRecordController extends KingController<AdChargingRecord,
 			list = adChargingRecordService.listDevice(comNos, type, status);
 		}
 
-		BigDecimal totalShipNum = new BigDecimal(0);
-		BigDecimal totalConsumption = new BigDecimal(0);
+		BigDecimal totalShipNum = BigDecimal.ZERO;
+		BigDecimal totalConsumption = BigDecimal.ZERO;
 		for (ComChargingDevice comChargingDevice : list) {
 			// Type and status codes are overwritten in place with their dictionary text, so the
 			// response carries labels, not codes. Each row costs two lookups.
