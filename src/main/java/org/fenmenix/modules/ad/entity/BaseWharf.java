@@ -250,7 +250,7 @@ public class BaseWharf implements Serializable {
 		final BaseWharf other = (BaseWharf) o;
 		// canEqual lets a subclass that overrides it refuse equality with a plain BaseWharf, which
 		// keeps equals symmetric across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$bwNo = this.getBwNo();
 		final Object other$bwNo = other.getBwNo();
 		if (this$bwNo == null ? other$bwNo != null : !this$bwNo.equals(other$bwNo)) return false;

@@ -67,7 +67,7 @@ public class ComChargingMonth implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ComChargingMonth)) return false;
         final ComChargingMonth other = (ComChargingMonth) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$comName = this.getComName();
         final Object other$comName = other.getComName();
         if (this$comName == null ? other$comName != null : !this$comName.equals(other$comName)) return false;

@@ -357,7 +357,7 @@ public class EntCompanyGeom implements Serializable {
         // Asking the other object's canEqual, not just this class's instanceof test, keeps equals
         // symmetric. A subclass that overrides canEqual can refuse equality with a plain
         // EntCompanyGeom in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ecgNo = this.getEcgNo();
         final Object other$ecgNo = other.getEcgNo();
         // Each field check treats two nulls as equal and a null against a non-null as unequal. It
